@@ -1,0 +1,4 @@
+package com.lorrotec;
+
+public class am extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.lorrotec;
+
+public class an {
+}

@@ -1,0 +1,11 @@
+package com.lorrotec;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class aq extends Service {
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+}
