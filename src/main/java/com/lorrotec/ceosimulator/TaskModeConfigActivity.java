@@ -1,9 +1,9 @@
 package com.lorrotec.ceosimulator;
 
-import com.lorrotec.am;
+import com.lorrotec.BaseActivity;
 
 /**
- * Declares no members, so every field and method comes from am unchanged.
+ * Declares no members, so every field and method comes from BaseActivity unchanged.
  */
-public class TaskModeConfigActivity extends am {
+public class TaskModeConfigActivity extends BaseActivity {
 }

@@ -1,0 +1,4 @@
+package com.lorrotec;
+
+public class BaseActivity extends android.app.Activity {
+}

@@ -1,4 +1,0 @@
-package com.lorrotec;
-
-public class am extends android.app.Activity {
-}
