@@ -1,9 +1,9 @@
 package com.lorrotec.ceosimulator;
 
-import com.lorrotec.ao;
+import com.lorrotec.BaseReceiver;
 
 /**
- * Declares no members, so every field and method comes from ao unchanged.
+ * Declares no members, so every field and method comes from BaseReceiver unchanged.
  */
-public class TempRotateNotifyingRec_ extends ao {
+public class TempRotateNotifyingRec_ extends BaseReceiver {
 }
