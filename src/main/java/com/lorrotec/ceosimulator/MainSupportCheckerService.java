@@ -1,9 +1,9 @@
 package com.lorrotec.ceosimulator;
 
-import com.lorrotec.aq;
+import com.lorrotec.BaseService;
 
 /**
- * Declares no members, so every field and method comes from aq unchanged.
+ * Declares no members, so every field and method comes from BaseService unchanged.
  */
-public class MainSupportCheckerService extends aq {
+public class MainSupportCheckerService extends BaseService {
 }

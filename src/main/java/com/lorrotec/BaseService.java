@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class aq extends Service {
+public class BaseService extends Service {
 	public IBinder onBind(Intent intent) {
 		return null;
 	}
